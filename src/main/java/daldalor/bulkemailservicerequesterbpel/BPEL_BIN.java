@@ -1,0 +1,74 @@
+package daldalor.bulkemailservicerequesterbpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+/**
+ * BPEL Process Class.
+ */
+public final class BPEL_BIN extends BPEL1Process
+{
+      public BPEL_BIN() 
+      {
+              super();
+              setFlavor(0);
+              setCompilerVersion("v12.1.4");
+      }
+
+      /**
+       * One entry per operation that can start an instance; only "process" on the client partner
+       * link does.
+       */
+      private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
+
+      static
+      {
+
+            InitiationInfo initiationInfo = null;  
+            initiationInfo = new InitiationInfo("process", "bulkemailservicerequesterbpel_client", 
+                  C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceRequester_BulkEmailS_4, C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceRequester_BulkEmailS_4);
+            initiationInfos[0] = initiationInfo;
+      }
+
+      public InitiationInfo[] getInitiationInfos()
+      {
+            return initiationInfos;
+      }
+
+        /**
+         * The steps run in order: partner links, then variables, then correlation sets, and the
+         * aliases set is declared in the root scope before initPropertyAliases_11 receives it to
+         * fill in.
+         */
+        public void initRootScope(IScope rootScope, ICubeContext context)
+        throws CubeException
+        {
+              L0.initPartnerLinks_2(rootScope, context);
+              L0.initVariables_5(rootScope, context, this);
+              L0.initCorrelationSets_8(rootScope, context);
+              HashSet aliases = new HashSet();
+              rootScope.declareAndSet("__correlationAliases", aliases);
+              L0.initPropertyAliases_11(rootScope, context, aliases);
+        }
+
+      protected void buildMaps(ICubeContext context)
+        throws CubeException
+        {
+            BPELCubeMap map = null;
+
+            // The map built here is wrapped by CubeMapFactory and stored under "process", the same
+            // name passed to setMethodName on the process block.
+            map = new BPELCubeMap(15);
+            map.setCubeProcess(this);
+            BIN0.addMaps$process(map, context);
+            mMethods.put("process", CubeMapFactory.create(map, context));
+
+      }
+}
