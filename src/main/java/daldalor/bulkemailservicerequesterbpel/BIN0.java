@@ -144,9 +144,9 @@ class BIN0 {
         
         BpRcv0.setVariableName("inputVariable");
         
-        BpRcv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceRequester_BulkEmailS_0);
+        BpRcv0.setInputMessageType(BulkEmailServiceRequesterBPELConstants.CLIENT_REQUEST_MESSAGE_TYPE);
         
-        BpRcv0.setPortType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceRequester_BulkEmailS_4);
+        BpRcv0.setPortType(BulkEmailServiceRequesterBPELConstants.CLIENT_PARTNER_LINK_TYPE);
         
         BpRcv0.setMyRole("BulkEmailServiceRequesterBPELProvider");
         
@@ -284,11 +284,11 @@ class BIN0 {
         
         BpInv0.setInputVariableName("InvSelectInterfaceIDsfromDB_IV");
         
-        BpInv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SOAUtilityServices_BulkEmailServiceRe_6);
+        BpInv0.setInputMessageType(BulkEmailServiceRequesterBPELConstants.DB_INPUT_MESSAGE_TYPE);
         
         BpInv0.setOutputVariableName("InvSelectInterfaceIDsfromDB_OV");
         
-        BpInv0.setOutputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SOAUtilityServices_BulkEmailServiceRe_a);
+        BpInv0.setOutputMessageType(BulkEmailServiceRequesterBPELConstants.DB_OUTPUT_COLLECTION_MESSAGE_TYPE);
         
         // Prepares the loop: interfaceCount holds the number of rows returned by the database
         // query and i starts at 1 because XPath positions are 1-based.
@@ -717,7 +717,7 @@ class BIN0 {
         
         BpInv1.setInputVariableName("InvBulkEmailServiceProvider_IV");
         
-        BpInv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceProvider_BulkEmailSe_c);
+        BpInv1.setInputMessageType(BulkEmailServiceRequesterBPELConstants.PROVIDER_REQUEST_MESSAGE_TYPE);
         
 
     }

@@ -33,7 +33,7 @@ public final class BPEL_BIN extends BPEL1Process
 
             InitiationInfo initiationInfo = null;  
             initiationInfo = new InitiationInfo("process", "bulkemailservicerequesterbpel_client", 
-                  C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceRequester_BulkEmailS_4, C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceRequester_BulkEmailS_4);
+                  BulkEmailServiceRequesterBPELConstants.CLIENT_PARTNER_LINK_TYPE, BulkEmailServiceRequesterBPELConstants.CLIENT_PARTNER_LINK_TYPE);
             initiationInfos[0] = initiationInfo;
       }
 
@@ -44,18 +44,18 @@ public final class BPEL_BIN extends BPEL1Process
 
         /**
          * The steps run in order: partner links, then variables, then correlation sets, and the
-         * aliases set is declared in the root scope before initPropertyAliases_11 receives it to
+         * aliases set is declared in the root scope before initPropertyAliases receives it to
          * fill in.
          */
         public void initRootScope(IScope rootScope, ICubeContext context)
         throws CubeException
         {
-              L0.initPartnerLinks_2(rootScope, context);
-              L0.initVariables_5(rootScope, context, this);
-              L0.initCorrelationSets_8(rootScope, context);
+              BulkEmailServiceRequesterBPELInit.initPartnerLinks(rootScope, context);
+              BulkEmailServiceRequesterBPELInit.initVariables(rootScope, context, this);
+              BulkEmailServiceRequesterBPELInit.initCorrelationSets(rootScope, context);
               HashSet aliases = new HashSet();
               rootScope.declareAndSet("__correlationAliases", aliases);
-              L0.initPropertyAliases_11(rootScope, context, aliases);
+              BulkEmailServiceRequesterBPELInit.initPropertyAliases(rootScope, context, aliases);
         }
 
       protected void buildMaps(ICubeContext context)

@@ -1,0 +1,11 @@
+// Stand-in for the BPEL engine that this process runs in (no registry serves it): it keeps what it is given and runs nothing.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+public class BPELTryBlock extends BPELActivity
+{
+    private boolean hasEventHandlers;
+
+    public void setHasEventHandlers(boolean hasEventHandlers) { this.hasEventHandlers = hasEventHandlers; }
+}
