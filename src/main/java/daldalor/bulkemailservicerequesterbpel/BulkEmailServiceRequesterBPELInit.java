@@ -170,11 +170,11 @@ final class BulkEmailServiceRequesterBPELInit
   {
   }
   /**
-   * No property aliases are declared; the callers set is not used.
+   * No property aliases are declared; the aliases set is not used.
    */
   static void initPropertyAliases(IScope scope,
                                   ICubeContext ictx,
-                                  Set callers) throws CubeException
+                                  Set aliases) throws CubeException
   {
   }
 }
