@@ -80,9 +80,5 @@ public final class BulkEmailServiceRequesterBPELConstants
   public final static java.lang.String SELECT_INTERFACE_IDS_PTT_NAME = "selectInterfaceIDsfromDB_ptt";
   public final static java.lang.String SELECT_INTERFACE_IDS_INPUT = "selectInterfaceIDsfromDBInput";
 
-  /**
-   * Despite its name this is the output message name, not the part name that initVariables gives
-   * the output variable.
-   */
-  public final static java.lang.String SELECT_INTERFACE_IDS_OUTPUT_MSG_PART = "selectInterfaceIDsfromDBOutputCollection_msg";
+  public final static java.lang.String SELECT_INTERFACE_IDS_OUTPUT_MESSAGE_NAME = "selectInterfaceIDsfromDBOutputCollection_msg";
 }
