@@ -31,10 +31,8 @@ public final class BPEL_BIN extends BPEL1Process
       static
       {
 
-            InitiationInfo initiationInfo = null;  
-            initiationInfo = new InitiationInfo("process", "bulkemailservicerequesterbpel_client", 
+            initiationInfos[0] = new InitiationInfo("process", "bulkemailservicerequesterbpel_client", 
                   BulkEmailServiceRequesterBPELConstants.CLIENT_PARTNER_LINK_TYPE, BulkEmailServiceRequesterBPELConstants.CLIENT_PARTNER_LINK_TYPE);
-            initiationInfos[0] = initiationInfo;
       }
 
       public InitiationInfo[] getInitiationInfos()
@@ -61,11 +59,9 @@ public final class BPEL_BIN extends BPEL1Process
       protected void buildMaps(ICubeContext context)
         throws CubeException
         {
-            BPELCubeMap map = null;
-
             // The map built here is wrapped by CubeMapFactory and stored under "process", the same
             // name passed to setMethodName on the process block.
-            map = new BPELCubeMap(15);
+            BPELCubeMap map = new BPELCubeMap(15);
             map.setCubeProcess(this);
             BIN0.addMaps$process(map, context);
             mMethods.put("process", CubeMapFactory.create(map, context));
